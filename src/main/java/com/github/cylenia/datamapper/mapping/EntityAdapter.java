@@ -1,0 +1,8 @@
+package com.github.cylenia.datamapper.mapping;
+
+public interface EntityAdapter {
+
+	EntityMapping getLeftMapping();
+
+	EntityMapping getRightMapping();
+}
