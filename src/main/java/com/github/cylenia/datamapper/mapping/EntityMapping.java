@@ -1,0 +1,5 @@
+package com.github.cylenia.datamapper.mapping;
+
+public interface EntityMapping {
+
+}

@@ -1,0 +1,5 @@
+package com.github.cylenia.datamapper.pipeline;
+
+public interface CalculationImplementation {
+
+}

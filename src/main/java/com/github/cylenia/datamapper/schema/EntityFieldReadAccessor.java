@@ -1,0 +1,7 @@
+package com.github.cylenia.datamapper.schema;
+
+public interface EntityFieldReadAccessor {
+
+	EntitySchema getSchema();
+
+}
